@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK class.
+package com.bytedance.sdk.openadsdk.activity
+
+class TTBaseActivity : android.app.Activity()
