@@ -40,8 +40,8 @@ object ApiModelOutline0 {
      * parent loader first.
      */
     @JvmStatic
-    fun createInMemoryDexClassLoader(byteBuffer: ByteBuffer?, classLoader: ClassLoader?): dalvik.system.InMemoryDexClassLoader {
-        return dalvik.system.InMemoryDexClassLoader(byteBuffer, classLoader)
+    fun createInMemoryDexClassLoader(byteBuffer: ByteBuffer?, classLoader: ClassLoader?): InMemoryDexClassLoader {
+        return InMemoryDexClassLoader(byteBuffer, classLoader)
     }
 
     /**
