@@ -21,8 +21,8 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createRenderNode(str: String?): RenderNode {
-        return RenderNode(str)
+    fun createRenderNode(name: String?): RenderNode {
+        return RenderNode(name)
     }
 
     @JvmStatic
@@ -52,8 +52,8 @@ object ApiModelOutline0 {
     }
 
     @JvmStatic
-    fun setLineHeight(target: jpo, i: Int) {
-        target.setLineHeight(i)
+    fun setLineHeight(target: jpo, lineHeight: Int) {
+        target.setLineHeight(lineHeight)
     }
 
     @JvmStatic
